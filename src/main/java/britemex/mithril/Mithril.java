@@ -24,6 +24,7 @@ public class Mithril implements ModInitializer {
         ModBlocks.initialize();
         ModItems.initialise();
         ModListeners.initialise();
+        ModEvents.initialise();
         // Adds the mithril ore features to overworld generation
         BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(),
                 class_2893.class_2895.field_13176,

@@ -1,0 +1,4 @@
+// Stands in for Minecraft's ServerPlayerEntity.
+package net.minecraft;
+
+public class class_3222 extends class_1657 {}

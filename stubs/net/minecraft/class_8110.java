@@ -1,0 +1,4 @@
+// Stands in for Minecraft's DamageType.
+package net.minecraft;
+
+public class class_8110 {}
