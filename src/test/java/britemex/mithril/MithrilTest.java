@@ -74,12 +74,12 @@ class MithrilTest {
 
     @Test
     void helmetGivesNightVision() {
-        var bareHeaded = new class_3222();
-        world.players.addAll(List.of(player, bareHeaded));
+        world.players.add(player);
+        Main.tick(world);
+        assertEquals(Map.of(), player.effects);
         player.inventory.armor[3] = new class_1799(ModItems.MITHRIL_HELMET);
         Main.tick(world);
         assertEquals(Map.of(class_1294.field_5925, new class_1293(class_1294.field_5925, 5, 0, false, false, false)), player.effects);
-        assertEquals(Map.of(), bareHeaded.effects);
     }
 
     private float damage(class_1792 item, double fall, int attacks) {
