@@ -35,13 +35,7 @@ public class Main {
         System.out.println("Axe, logs left of a five-log tree: " + world.blocks.size());
 
         player.mainHand = stack("mithril_pickaxe");
-        Map<class_2960, Integer> drops = new LinkedHashMap<>();
-        class_7923.field_41175.entries.forEach((id, block) -> {
-            if (id.namespace().equals("minecraft") && id.path().endsWith("_ore")) {
-                drops.put(id, drops(world, player, block, 10).size());
-            }
-        });
-        System.out.println("Pickaxe, extra items of each vanilla ore broken ten times: " + drops);
+        System.out.println("Pickaxe, extra items of iron ore broken a hundred times: " + drops(world, player, class_2246.field_10212, 100).size());
 
         player.inventory.armor[3] = stack("mithril_helmet");
         tick(world);

@@ -31,23 +31,23 @@ public class ModItems {
     public static final class_1792 RAW_MITHRIL = register(new class_1792(new class_1792.class_1793()), "raw_mithril");
     public static final class_1792 MITHRIL_INGOT = register(new class_1792(new class_1792.class_1793()), "mithril_ingot");
     public static final class_1792 MITHRIL_SWORD = register(
-            new class_1829(MithrilMaterial.INSTANCE, 8, 1.6F, new class_1792.class_1793()),
+            new class_1829(MithrilMaterial.INSTANCE, 8, -2.4F, new class_1792.class_1793()),
             "mithril_sword"
             );
     public static final class_1792 MITHRIL_PICKAXE = register(
-            new class_1810(MithrilMaterial.INSTANCE, 5, 1.2f, new class_1792.class_1793()),
+            new class_1810(MithrilMaterial.INSTANCE, 5, -2.8f, new class_1792.class_1793()),
             "mithril_pickaxe"
     );
     public static final class_1792 MITHRIL_AXE = register(
-            new class_1743(MithrilMaterial.INSTANCE, 9.0f, 0.9f, new class_1792.class_1793()),
+            new class_1743(MithrilMaterial.INSTANCE, 9.0f, -3.1f, new class_1792.class_1793()),
             "mithril_axe"
     );
     public static final class_1792 MITHRIL_SHOVEL = register(
-            new class_1821(MithrilMaterial.INSTANCE, 5.0f, 1.2f, new class_1792.class_1793()),
+            new class_1821(MithrilMaterial.INSTANCE, 5.0f, -2.8f, new class_1792.class_1793()),
             "mithril_shovel"
     );
     public static final class_1792 MITHRIL_HOE = register(
-            new class_1794(MithrilMaterial.INSTANCE, 3, 1.5f, new class_1792.class_1793()),
+            new class_1794(MithrilMaterial.INSTANCE, 3, -2.5f, new class_1792.class_1793()),
             "mithril_hoe"
     );
     public static final class_1792 MITHRIL_HELMET = register(

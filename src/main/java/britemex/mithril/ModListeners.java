@@ -36,11 +36,13 @@ public class ModListeners {
                 if(isCritical) {
                     entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534)
                             .method_40290(class_8111.field_42320), player), 6.0f);
+                    entity.field_6008 = 0; // ends the hurt cooldown, so that the real hit still lands in full
                 } else{
                     Random rand = new Random();
                     if(rand.nextFloat() < 0.2f){
                         entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534)
                                 .method_40290(class_8111.field_42320), player), 3.0f);
+                        entity.field_6008 = 0;
                     }
                 }
             }
@@ -108,7 +110,7 @@ public class ModListeners {
     }
 
     private static void findConnectedLogs(class_1937 world, class_2338 pos, class_2680 blockState, Set<class_2338> visited, Set<class_2338> toBreak) {
-        if (visited.contains(pos)) {
+        if (visited.contains(pos) || toBreak.size() >= 256) { // at most 256 logs, more than the largest tree has
             return;
         }
 

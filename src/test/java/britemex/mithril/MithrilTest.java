@@ -70,6 +70,10 @@ class MithrilTest {
         assertEquals(8, fell(ModItems.MITHRIL_PICKAXE, log));
         assertEquals(2, fell(ModItems.MITHRIL_AXE, log));
         assertEquals(Set.of(apart, ore), world.blocks.keySet());
+        for (int y = 1; y < 300; y++) {
+            world.blocks.put(new class_2338(20, y, 0), new class_2680(field_10431));
+        }
+        assertEquals(46, fell(ModItems.MITHRIL_AXE, new class_2338(20, 0, 0)));
     }
 
     @Test
