@@ -15,8 +15,8 @@ import org.slf4j.LoggerFactory;
 public class Mithril implements ModInitializer {
     public static final String MOD_ID = "mithril";
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
-    public static final class_5321<class_6796> MITHRIL_ORE_PLACED_KEY = class_5321.method_29179(class_7924.field_41245, class_2960.method_43902("mithril", "mithril_ore"));
-    public static final class_5321<class_6796> DEEPSLATE_MITHRIL_ORE_PLACED_KEY = class_5321.method_29179(class_7924.field_41245, class_2960.method_43902("mithril", "deepslate_mithril_ore"));
+    public static final class_5321<class_6796> MITHRIL_ORE_PLACED_KEY = class_5321.method_29179(class_7924.field_41245, class_2960.method_43902(MOD_ID, "mithril_ore"));
+    public static final class_5321<class_6796> DEEPSLATE_MITHRIL_ORE_PLACED_KEY = class_5321.method_29179(class_7924.field_41245, class_2960.method_43902(MOD_ID, "deepslate_mithril_ore"));
 
     @Override
     public void onInitialize() {

@@ -11,7 +11,7 @@ import net.minecraft.class_7923;
 
 public class ModBlocks {
     public static class_2248 register(class_2248 block, String name, boolean shouldRegisterItem) {
-        class_2960 id = class_2960.method_43902("mithril", name);
+        class_2960 id = class_2960.method_43902(Mithril.MOD_ID, name);
 
         // Sometimes, you may not want to register an item for the block.
 

@@ -17,7 +17,7 @@ public class ModItems {
     // It is where you create and register an Item at runtime.
     public static class_1792 register(class_1792 item, String id) {
         // Create the identifier for the item
-        class_2960 itemID = class_2960.method_43902("mithril", id);
+        class_2960 itemID = class_2960.method_43902(Mithril.MOD_ID, id);
 
         // Register the item.
         class_1792 registeredItem = class_2378.method_10230(class_7923.field_41178, itemID, item);
