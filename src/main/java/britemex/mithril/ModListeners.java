@@ -49,7 +49,7 @@ public class ModListeners {
             return class_1269.field_5811;
         });
 
-        PlayerBlockBreakEvents.AFTER.register((world, player, pos, state, entity) -> {
+        PlayerBlockBreakEvents.AFTER.register((world, player, pos, state, blockEntity) -> {
             if(player.method_6047().method_7909() == ModItems.MITHRIL_PICKAXE){
                 // confirm that the player has a mithril pickaxe and then with a 20% chance drop an extra item for the ore
                 Random rand = new Random();
